@@ -2,7 +2,7 @@
 package org.bukkit.configuration.file;
 
 import java.io.File;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
 
 import org.yaml.snakeyaml.Yaml;
@@ -10,8 +10,8 @@ import org.yaml.snakeyaml.Yaml;
 public class YamlConfiguration extends FileConfiguration {
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration config = new YamlConfiguration();
-		try (FileReader reader = new FileReader(file)) {
-			config.putAll(new Yaml().load(reader));
+		try (FileInputStream input = new FileInputStream(file)) {
+			config.putAll(new Yaml().load(input));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
