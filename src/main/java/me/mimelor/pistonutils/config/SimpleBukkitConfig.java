@@ -29,7 +29,7 @@ public class SimpleBukkitConfig {
 					Files.copy(inputStream, configFile.toPath());
 				}
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 		// Pass the file as an argument to load the new config
